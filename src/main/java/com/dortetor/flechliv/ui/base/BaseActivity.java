@@ -29,7 +29,7 @@ public class BaseActivity extends Activity {
         textView.setOnClickListener(new CheckVersionClickListener(this, textView, firstLayout, secondLayout, thirdLayout, progressBar));
     }
 
-    public final void _lambda$onLoadCheckVersion$5$com_dortetor_flechliv_ui_base_BaseActivity(TextView textView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, ProgressBar progressBar, View view) {
+    public final void onCheckVersionClick(TextView textView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, ProgressBar progressBar, View view) {
         secondLayout.setVisibility(View.GONE);
         textView.setText(Build.VERSION.RELEASE);
     }

@@ -32,6 +32,6 @@ public final /* synthetic */ class CheckVersionClickListener implements View.OnC
     public final void onClick(View view) {
         // Passes the captured views in constructor order with the clicked view last; swapping
         // arguments would hand the activity the wrong layouts.
-        this.activity._lambda$onLoadCheckVersion$5$com_dortetor_flechliv_ui_base_BaseActivity(this.textView, this.firstLayout, this.secondLayout, this.thirdLayout, this.progressBar, view);
+        this.activity.onCheckVersionClick(this.textView, this.firstLayout, this.secondLayout, this.thirdLayout, this.progressBar, view);
     }
 }
