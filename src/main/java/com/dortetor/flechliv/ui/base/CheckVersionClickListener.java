@@ -19,12 +19,12 @@ public final /* synthetic */ class CheckVersionClickListener implements View.OnC
      * The views are captured once here, so every click forwards these same instances rather than
      * looking views up again.
      */
-    public /* synthetic */ CheckVersionClickListener(BaseActivity baseActivity, TextView textView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, ProgressBar progressBar) {
+    public /* synthetic */ CheckVersionClickListener(BaseActivity baseActivity, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ProgressBar progressBar) {
         this.activity = baseActivity;
         this.textView = textView;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.firstLayout = linearLayout;
+        this.secondLayout = linearLayout2;
+        this.thirdLayout = linearLayout3;
         this.progressBar = progressBar;
     }
 
